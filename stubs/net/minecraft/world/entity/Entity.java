@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: only its type is used.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's event bus: posts an event to each registered @SubscribeEvent method that takes it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        boolean type = target instanceof Class;
+        for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
+                listeners.add(Map.entry(target, method));
+    }
+
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Map.Entry<Object, Method> listener : listeners)
+            if (listener.getValue().getParameterTypes()[0].isInstance(event))
+                listener.getValue().invoke(listener.getKey(), event);
+    }
+}
