@@ -4,8 +4,6 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,12 +39,12 @@ public class Main {
     }
 
     public static void load() throws Exception {
-        URL toml = Main.class.getResource("/META-INF/mods.toml");
+        Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
         Set<String> modIds = new HashSet<>();
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         while (modId.find())
             modIds.add(modId.group(1));
-        Path classes = Path.of(toml.toURI()).getParent().getParent();
+        Path classes = toml.getParent().getParent();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Path> files;
         try (Stream<Path> walk = Files.walk(classes)) {
